@@ -1,0 +1,5 @@
+package com.zalsabex.ads.api;
+
+public class HttpResponse {
+    public String body;
+}

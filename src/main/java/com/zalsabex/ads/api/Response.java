@@ -1,0 +1,5 @@
+package com.zalsabex.ads.api;
+
+public class Response<T> {
+    public T data;
+}
