@@ -19,7 +19,7 @@ public class ForceUpdateRequest {
     /**
      * Resolves to "forceUpdateNew/9", appended to API.getMainUrl().
      */
-    private static final String SUB_URL = "forceUpdateNew/" + String.valueOf(versionCode);
+    private static final String SUB_URL = "forceUpdateNew/" + versionCode;
 
     public static RequestCall request(final Listener listener) {
         final HttpRequest.RequestData requestData = new HttpRequest.RequestData();
